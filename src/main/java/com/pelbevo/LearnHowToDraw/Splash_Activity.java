@@ -1,0 +1,53 @@
+package com.pelbevo.LearnHowToDraw;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+/**
+ * Launcher splash screen that shows its layout for up to splashTime ms, then opens MainActivity
+ * and finishes itself.
+ */
+public class Splash_Activity extends Activity {
+    protected boolean active = true;
+    protected int splashTime = 2000;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        // requestWindowFeature has to be called before setContentView, which is why it sits ahead
+        // of it.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.slpash_activity);
+
+        Thread splashThread = new Thread() {
+            @Override
+            public void run() {
+                try {
+                    int waited = 0;
+                    try {
+                        // Waits in 100 ms steps. Once active is false, the loop ends early and
+                        // MainActivity opens at once.
+                        while (active && (waited < splashTime)) {
+                            sleep(100);
+                            if (active)
+                                waited += 100;
+                        }
+                    }
+                    catch (Exception e) {
+                        e.toString();
+                    }
+                }
+                finally {
+                    Intent int1 = new Intent(getApplicationContext(), MainActivity.class);
+                    startActivity(int1);
+                    finish();
+                }
+            }
+        };
+        splashThread.start();
+    }
+}
