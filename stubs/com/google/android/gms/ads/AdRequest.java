@@ -1,0 +1,30 @@
+// Stand-in for the Google Mobile Ads SDK's AdRequest, with the members that MainActivity calls:
+// a request that keeps the test devices it was built with.
+package com.google.android.gms.ads;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdRequest {
+
+    public static final String DEVICE_ID_EMULATOR = "emulator";
+
+    final List<String> testDevices;
+
+    private AdRequest(List<String> testDevices) {
+        this.testDevices = testDevices;
+    }
+
+    public static class Builder {
+        private final List<String> testDevices = new ArrayList<>();
+
+        public Builder addTestDevice(String deviceId) {
+            testDevices.add(deviceId);
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest(testDevices);
+        }
+    }
+}
