@@ -74,9 +74,11 @@ public class DrawingListFragment extends Fragment {
 
     /**
      * Call this before the view is created. The cast requires getListItems() to return an
-     * ArrayList, or a ClassCastException is thrown.
+     * ArrayList, or a ClassCastException is thrown. The fragment is retained, so its data outlives
+     * a rotation of the activity.
      */
     public void setListData(TabData tabData) {
+        setRetainInstance(true);
         this.tabData = tabData;
         this.listArray = (ArrayList<List_Item>) tabData.getListItems();
     }

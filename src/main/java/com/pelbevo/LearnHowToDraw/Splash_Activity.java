@@ -30,7 +30,7 @@ public class Splash_Activity extends Activity {
                     int waited = 0;
                     try {
                         // Waits in 100 ms steps. Once active is false, the loop ends early and
-                        // MainActivity opens at once.
+                        // MainActivity opens at once, unless the screen is finishing.
                         while (active && (waited < splashTime)) {
                             sleep(100);
                             if (active)
@@ -42,12 +42,22 @@ public class Splash_Activity extends Activity {
                     }
                 }
                 finally {
-                    Intent int1 = new Intent(getApplicationContext(), MainActivity.class);
-                    startActivity(int1);
-                    finish();
+                    if (!isFinishing()) {
+                        Intent int1 = new Intent(getApplicationContext(), MainActivity.class);
+                        startActivity(int1);
+                        finish();
+                    }
                 }
             }
         };
         splashThread.start();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back leaves the app from here: the screen finishes, and the thread, woken early by
+        // active going false, opens nothing.
+        finish();
+        active = false;
     }
 }

@@ -76,6 +76,16 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    public void keepsTheDrawingsWhenRotated() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView grid = (GridView) activity.findViewById(R.id.listView_main);
+        assertEquals(12, grid.getCount());
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        assertArrayEquals(Image_Arrays.image_car, shadowOf(activity).getNextStartedActivity().getIntArrayExtra("imageArray"));
+    }
+
     /** Taps Superman, the fourth drawing of the third tab. */
     private Intent tapSuperman() {
         GridView grid = grid(2);
