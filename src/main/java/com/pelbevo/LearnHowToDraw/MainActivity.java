@@ -201,8 +201,6 @@ public class MainActivity extends AppCompatActivity {
 
         tabDataList.add(new TabData("Hero lego", list4));
 
-        ArrayList<List_Item> list5 = new ArrayList<List_Item>();
-
         // This runs right after the first load request in onCreate, so it only shows an ad if
         // loading has already finished.
         if (mInterstitialAd.isLoaded()) {
