@@ -42,7 +42,7 @@ public class DrawingListFragment extends Fragment {
         title = getResources().getStringArray(R.array.names);
         description = getResources().getStringArray(R.array.descriptions);
 
-        lsvmain = (GridView) v.findViewById(R.id.listView_main);
+        lsvmain = v.findViewById(R.id.listView_main);
 
         // The adapter keeps the list object it is given here. If setListData assigns a new list
         // afterwards, that list never reaches the adapter.
