@@ -43,8 +43,8 @@ public class Splash_Activity extends Activity {
                 }
                 finally {
                     if (!isFinishing()) {
-                        Intent int1 = new Intent(getApplicationContext(), MainActivity.class);
-                        startActivity(int1);
+                        Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+                        startActivity(intent);
                         finish();
                     }
                 }
